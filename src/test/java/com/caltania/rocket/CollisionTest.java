@@ -13,7 +13,7 @@ public class CollisionTest extends GameHarness {
         game.coinOffSet[0] = game.rocketY - 960;
     }
 
-    /** Places one enemy of a column over the rocket, away from the column that scores next. */
+    /** Places the first enemy of a column so that it covers the rocket after this frame's move. */
     private void enemyOnRocket(int column) {
         game.enemyX[column] = game.rocketX;
         game.enemyOffSet[column] = game.rocketY - 960;
