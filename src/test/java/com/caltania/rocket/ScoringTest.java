@@ -5,7 +5,6 @@ import static org.mockito.ArgumentMatchers.anyFloat;
 import static org.mockito.ArgumentMatchers.same;
 import static org.mockito.Mockito.clearInvocations;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
@@ -76,8 +75,8 @@ public class ScoringTest extends GameHarness {
         assertEquals(next - 5.5f, game.enemyX[3], 0);
     }
 
-    private void verifyDrawn(SpriteBatch batch, Texture texture) {
-        verify(batch).draw(same(texture), anyFloat(), anyFloat(), anyFloat(), anyFloat());
+    private void verifyDrawn(SpriteBatch batch, Texture texture, int count) {
+        verify(batch, times(count)).draw(same(texture), anyFloat(), anyFloat(), anyFloat(), anyFloat());
     }
 
     @Test
@@ -86,13 +85,13 @@ public class ScoringTest extends GameHarness {
         game.batch = batch;
         game.score = 25;
         frame(false);
-        verifyDrawn(batch, game.background3);
+        verifyDrawn(batch, game.background3, 1);
 
         clearInvocations(batch);
         game.score = 305;
         frame(false);
-        verifyDrawn(batch, game.background12);
-        verify(batch, never()).draw(same(game.background3), anyFloat(), anyFloat(), anyFloat(), anyFloat());
+        verifyDrawn(batch, game.background12, 1);
+        verifyDrawn(batch, game.background3, 0);
     }
 
     @Test
@@ -109,11 +108,9 @@ public class ScoringTest extends GameHarness {
             clearInvocations(batch);
             frame(false);
             for (Texture rocket : rockets) {
-                verify(batch, times(rocket == rockets[band] ? 1 : 0))
-                        .draw(same(rocket), anyFloat(), anyFloat(), anyFloat(), anyFloat());
+                verifyDrawn(batch, rocket, rocket == rockets[band] ? 1 : 0);
             }
-            verify(batch, times(3 * game.numberOfEnemies))
-                    .draw(same(enemies[band]), anyFloat(), anyFloat(), anyFloat(), anyFloat());
+            verifyDrawn(batch, enemies[band], 3 * game.numberOfEnemies);
         }
     }
 
