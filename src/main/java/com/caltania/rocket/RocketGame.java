@@ -13,6 +13,7 @@ import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Intersector;
+import com.badlogic.gdx.utils.Disposable;
 
 import java.util.Random;
 
@@ -209,6 +210,12 @@ public class RocketGame extends ApplicationAdapter {
         font6 = freeTypeFontGenerator4.generateFont(freeTypeFontParameter4);
         font7 = freeTypeFontGenerator5.generateFont(freeTypeFontParameter5);
         kfont = freeTypeFontGenerator3.generateFont(freeTypeFontParameter3);
+        // The fonts keep their own glyph textures, so the generators can be released now.
+        freeTypeFontGenerator.dispose();
+        freeTypeFontGenerator2.dispose();
+        freeTypeFontGenerator3.dispose();
+        freeTypeFontGenerator4.dispose();
+        freeTypeFontGenerator5.dispose();
 
 
         for (int i =0; i<numberOfEnemies; i++){
@@ -1831,6 +1838,14 @@ public class RocketGame extends ApplicationAdapter {
 	@Override
 	public void dispose () {
 		music2.dispose();
+		// enemy1–enemy3 may by now be the enemytype textures; a texture disposed twice is skipped.
+		for (Disposable disposable : new Disposable[]{batch, shapeRenderer, background1, background3, background4,
+				background5, background6, background7, background8, background9, background10, background11,
+				background12, road1, rocket, rocket2, rocket3, gameover, taptoplay, enemy1, enemy2, enemy3, enemytype1,
+				enemytype2, enemytype3, live, font4, font5, font6, font7, kfont, soundjump, soundpass, soundlevel,
+				liveloss, coinsound}) {
+			disposable.dispose();
+		}
 	}
 
 }
