@@ -331,7 +331,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 3",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -349,7 +349,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 4",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -368,7 +368,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 5",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -386,7 +386,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 6",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -404,7 +404,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 7",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -422,7 +422,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 8",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -440,7 +440,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 9",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -458,7 +458,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 10",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -476,7 +476,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 11",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -494,7 +494,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 12",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -512,7 +512,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 13",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -530,7 +530,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 14",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -548,7 +548,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 15",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -566,7 +566,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 16",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -584,7 +584,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 17",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -602,7 +602,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 18",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -620,7 +620,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 19",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -638,7 +638,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 20",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -656,7 +656,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 21",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -674,7 +674,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 22",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -692,7 +692,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 23",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -710,7 +710,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 24",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -728,7 +728,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 25",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -746,7 +746,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 26",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -764,7 +764,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 27",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -782,7 +782,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 28",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -800,7 +800,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 29",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -818,7 +818,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 30",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -836,7 +836,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 31",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -854,7 +854,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 32",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -872,7 +872,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 33",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -890,7 +890,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 34",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -909,7 +909,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 35",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -927,7 +927,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 36",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -945,7 +945,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 37",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -963,7 +963,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 38",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -981,7 +981,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 39",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -999,7 +999,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 40",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -1017,7 +1017,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 41",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -1035,7 +1035,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 42",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -1053,7 +1053,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 43",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -1071,7 +1071,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 44",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -1089,7 +1089,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 45",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -1107,7 +1107,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 46",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
@@ -1125,7 +1125,7 @@ public class RocketGame extends ApplicationAdapter {
 
             batch.draw(road1, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() / 1.9f);
 
-            font4.draw(batch,String.valueOf("Score: "+score),Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
+            font4.draw(batch,"Score: "+score,Gdx.graphics.getWidth()/30f,Gdx.graphics.getHeight()/1.05f);
 
             font4.draw(batch,"Level: 47",Gdx.graphics.getWidth()/1.25f,Gdx.graphics.getHeight()/1.05f);
 
